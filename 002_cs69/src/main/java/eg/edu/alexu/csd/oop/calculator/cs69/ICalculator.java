@@ -162,7 +162,7 @@ private static final String NEWLINE = System.getProperty("line.separator");
 	 */
 	public final void load() {
 		// The last line read is taken as the saved counter and removed, so formulas keeps only
-		// formulas. A missing or empty file leaves no line, and get(-1) throws.
+		// formulas. A missing or empty file loads as an empty history, counter -1.
 		formulas.clear();
 		Path file = Paths.get("file.txt");
 		try (InputStream in = Files.newInputStream(file);
@@ -174,6 +174,8 @@ private static final String NEWLINE = System.getProperty("line.separator");
 		} catch (IOException x) {
 			System.err.println(x);
 		}
+		if (formulas.isEmpty())
+			formulas.add("-1");
 		counter = Integer.parseInt(formulas.get(formulas.size() - 1));
 		formulas.remove(formulas.size() - 1);
 	}
