@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class ICalculator implements Calculator {
 	private double num1, num2;
@@ -49,10 +50,12 @@ private static final String NEWLINE = System.getProperty("line.separator");
 	public final String getResult() {
 		List<String> list = new ArrayList<String>();
 		// Evaluates the formula at counter, which may be an older one after prev(). The first of +
-		// * - / found is the operator, and the text either side of it gives the operands. For
-		// example, "9/2.5" gives 9 and 2.5, returning "3.6". Division by zero returns null.
+		// * - / found after the first character is the operator, so a leading minus stays a sign,
+		// and the text either side of it gives the operands. For example, "9/2.5" gives 9 and 2.5,
+		// returning "3.6". Division by zero, or no operator, returns null.
 		String s = formulas.get(counter);
-		for (int i = 0; i < s.length(); i++) {
+		op = null;
+		for (int i = 1; i < s.length(); i++) {
 			if (s.charAt(i) == '+') {
 				op = "+";
 				break;
@@ -67,8 +70,10 @@ private static final String NEWLINE = System.getProperty("line.separator");
 				break;
 			}
 		}
-		s = s.replace(op, " ");
-		list = Arrays.asList(s.trim().split(" "));
+		if (op == null)
+			return null;
+		s = s.substring(0, 1) + s.substring(1).replaceFirst(Pattern.quote(op), " ");
+		list = Arrays.asList(s.trim().split(" +"));
 		num1 = Double.parseDouble(list.get(0));
 		num2 = Double.parseDouble(list.get(1));
 		switch (op) {
