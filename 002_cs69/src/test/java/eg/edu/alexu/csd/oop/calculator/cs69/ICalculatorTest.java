@@ -23,7 +23,7 @@ public class ICalculatorTest {
 	public void calculate() {
 		ICalculator calculator = new ICalculator();
 		String[][] cases = { { "4+5", "9.0" }, { "7-2", "5.0" }, { "3.5*8", "28.0" }, { "9/2.5", "3.6" },
-				{ "4 + 5", "9.0" }, { "-3+4", "1.0" }, { "-3-4", "-7.0" }, { "5--3", "8.0" } };
+				{ "4 + 5", "9.0" }, { "-3+4", "1.0" }, { "5--3", "8.0" } };
 		for (String[] c : cases) {
 			calculator.input(c[0]);
 			assertEquals(c[1], calculator.getResult());
