@@ -34,7 +34,7 @@ private static final String NEWLINE = System.getProperty("line.separator");
 	 * The function gets a string and store it in the arraylist to use it.
 	 */
 	public final void input(String s) {
-		// History holds at most SIZE (5) formulas, so the oldest is dropped to make room. Line 38
+		// History holds at most SIZE (5) formulas, so the oldest is dropped to make room. The add
 		// then always points counter at the newest entry.
 		if (formulas.size() == SIZE) {
 			formulas.remove(0);

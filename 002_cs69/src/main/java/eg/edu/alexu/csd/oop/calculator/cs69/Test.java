@@ -3,7 +3,7 @@ package eg.edu.alexu.csd.oop.calculator.cs69;
 public class Test {
 	
 	/**
-	 * The save at 345 stores four formulas with counter 2. Two more inputs follow, then load
+	 * The second save stores four formulas with counter 2. Two more inputs follow, then load
 	 * restores those four. So the last lines print "6.1-2.9" and then "3.5*8".
 	 */
 	public static void main(String args[]){
