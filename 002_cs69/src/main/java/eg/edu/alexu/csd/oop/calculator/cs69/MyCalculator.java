@@ -125,23 +125,23 @@ public class MyCalculator {
 		Next.setBounds(289, 143, 89, 42);
 		frame.getContentPane().add(Next);
 
-		JLabel lblNewLabel = new JLabel("   The  Result is :");
-		lblNewLabel.setFont(new Font("Times New Roman", Font.PLAIN, 13));
-		lblNewLabel.setBounds(49, 218, 89, 20);
-		frame.getContentPane().add(lblNewLabel);
+		JLabel lblResult = new JLabel("   The  Result is :");
+		lblResult.setFont(new Font("Times New Roman", Font.PLAIN, 13));
+		lblResult.setBounds(49, 218, 89, 20);
+		frame.getContentPane().add(lblResult);
 
 		textFieldAns = new JTextField();
 		textFieldAns.setBounds(164, 218, 100, 20);
 		frame.getContentPane().add(textFieldAns);
 		textFieldAns.setColumns(10);
 
-		JLabel lblNewLabel_1 = new JLabel("  Enter the formula :");
-		lblNewLabel_1.setFont(new Font("Times New Roman", Font.PLAIN, 13));
-		lblNewLabel_1.setBounds(36, 11, 111, 37);
-		frame.getContentPane().add(lblNewLabel_1);
+		JLabel lblFormula = new JLabel("  Enter the formula :");
+		lblFormula.setFont(new Font("Times New Roman", Font.PLAIN, 13));
+		lblFormula.setBounds(36, 11, 111, 37);
+		frame.getContentPane().add(lblFormula);
 
-		JButton btnNewButton = new JButton("Current");
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton Current = new JButton("Current");
+		Current.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// current() does not move the position, so both calls return the same formula.
 				if (calculator.current() == null) {
@@ -151,7 +151,7 @@ public class MyCalculator {
 				}
 			}
 		});
-		btnNewButton.setBounds(49, 148, 89, 37);
-		frame.getContentPane().add(btnNewButton);
+		Current.setBounds(49, 148, 89, 37);
+		frame.getContentPane().add(Current);
 	}
 }
