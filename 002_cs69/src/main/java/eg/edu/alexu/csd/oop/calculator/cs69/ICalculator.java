@@ -48,7 +48,6 @@ private static final String NEWLINE = System.getProperty("line.separator");
 	 * The function gets the string and returns the result of it.
 	 */
 	public final String getResult() {
-		List<String> list = new ArrayList<String>();
 		// Evaluates the formula at counter, which may be an older one after prev(). The first of +
 		// * - / found after the first character is the operator, so a leading minus stays a sign,
 		// and the text either side of it gives the operands. For example, "9/2.5" gives 9 and 2.5,
@@ -73,7 +72,7 @@ private static final String NEWLINE = System.getProperty("line.separator");
 		if (op == null)
 			return null;
 		s = s.substring(0, 1) + s.substring(1).replaceFirst(Pattern.quote(op), " ");
-		list = Arrays.asList(s.trim().split(" +"));
+		List<String> list = Arrays.asList(s.trim().split(" +"));
 		num1 = Double.parseDouble(list.get(0));
 		num2 = Double.parseDouble(list.get(1));
 		switch (op) {
