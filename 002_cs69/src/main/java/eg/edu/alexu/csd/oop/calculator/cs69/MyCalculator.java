@@ -97,7 +97,7 @@ public class MyCalculator {
 		JButton prev = new JButton("Previous");
 		prev.addActionListener(new ActionListener() {
 
-			public void actionPerformed(ActionEvent arg0) {
+			public void actionPerformed(ActionEvent e) {
 				// Previous and Next only fill the formula field. The answer field keeps its old
 				// value until Calculate is pressed.
 				String formula = calculator.prev();
